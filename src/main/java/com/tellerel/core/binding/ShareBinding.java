@@ -177,7 +177,7 @@ public class ShareBinding extends ShareBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.utils.BindingAdapters.loadImage(this.ivQrcode, Qrcode);
+            com.tellerel.core.adapters.BindingAdapters.loadImage(this.ivQrcode, Qrcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoin, Coin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, CodeNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints, Points);
