@@ -19,7 +19,7 @@ import com.gushenge.core.beans.Game1;
 import com.tellerel.core.utils.SampleCoverVideo;
 
 /**
- * Base of the binding of item_game1, the variant game item: its views by id and the bound Game1.
+ * Base of the binding of item_game1, the variant game item: its views and the bound Game1.
  */
 public abstract class Game1ItemBindingBase extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.gushenge.core.beans.Game;
 import com.tellerel.core.utils.SampleCoverVideo;
 
 /**
- * Base of the binding of item_game, the game list item: its views by id and the bound Game.
+ * Base of the binding of item_game, the game list item: its views and the bound Game.
  */
 public abstract class GameItemBindingBase extends ViewDataBinding {
   @NonNull

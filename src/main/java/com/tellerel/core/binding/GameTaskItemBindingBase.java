@@ -14,7 +14,7 @@ import com.gushenge.core.beans.GameTaskBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Base of the binding of item_game_task, the task item: its views by id and the bound GameTaskBean.
+ * Base of the binding of item_game_task, the task item: its views and the bound GameTaskBean.
  */
 public abstract class GameTaskItemBindingBase extends ViewDataBinding {
   @NonNull

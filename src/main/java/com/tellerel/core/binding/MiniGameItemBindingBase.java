@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.gushenge.core.beans.MiniGameBean;
 
 /**
- * Base of the binding of item_mini_game, the mini-game item: its views by id and the bound MiniGameBean.
+ * Base of the binding of item_mini_game, the mini-game item: its views and the bound MiniGameBean.
  */
 public abstract class MiniGameItemBindingBase extends ViewDataBinding {
   @NonNull

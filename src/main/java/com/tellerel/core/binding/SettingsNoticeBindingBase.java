@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the binding of activity_settings_notice, the notice settings screen: its views by id.
+ * Base of the binding of activity_settings_notice, the notice settings screen: its three included
+ * rows.
  */
 public abstract class SettingsNoticeBindingBase extends ViewDataBinding {
   @NonNull

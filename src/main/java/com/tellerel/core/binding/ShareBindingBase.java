@@ -16,7 +16,7 @@ import com.gushenge.core.beans.Share;
 import com.tellerel.core.uis.TitleView;
 
 /**
- * Base of the binding of activity_share, the share screen: its views by id and the bound Share.
+ * Base of the binding of activity_share, the share screen: its views and the bound Share.
  */
 public abstract class ShareBindingBase extends ViewDataBinding {
   @NonNull
