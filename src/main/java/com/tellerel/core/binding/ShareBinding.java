@@ -11,12 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gushenge.atools.ui.AutoHeightImage;
 import com.gushenge.core.beans.Share;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
+import com.tellerel.core.adapters.BindingAdapters;
 import com.tellerel.core.uis.TitleView;
 
 /**
@@ -60,10 +62,10 @@ public class ShareBinding extends ShareBindingBase {
     }
 
     @Override
-    public void setShare(@Nullable Share Data) {
+    public void setShare(@Nullable Share share) {
         // Storing data before setting the flag means the next executeBindings reads the new value.
         // A null Share is accepted.
-        data = Data;
+        data = share;
         synchronized(this) {
                 // 0x1 marks the data variable as changed.
                 dirtyFlags |= 0x1L;
@@ -155,10 +157,10 @@ public class ShareBinding extends ShareBindingBase {
         }
         Share data = this.data;
 
-        java.lang.String Qrcode = null;
-        java.lang.String CodeNum = null;
-        java.lang.String Points = null;
-        java.lang.String Coin = null;
+        String qrcode = null;
+        String num = null;
+        String points = null;
+        String coin = null;
 
         // Example: after setShare alone the flags are 0x1, and 0x1 & 0x3 = 0x1, which is non-zero,
         // so the views update. After invalidateAll the flags are 0x2, which also passes.
@@ -169,18 +171,18 @@ public class ShareBinding extends ShareBindingBase {
                 // A null Share leaves all four strings null, so the image loader and text views
                 // receive null and are cleared rather than skipped.
                 if (data != null) {
-                    CodeNum = data.getNum();
-                    Qrcode = data.getQrcode();
-                    Points = data.getPoints();
-                    Coin = data.getCoin();
+                    num = data.getNum();
+                    qrcode = data.getQrcode();
+                    points = data.getPoints();
+                    coin = data.getCoin();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.adapters.BindingAdapters.loadImage(this.ivQrcode, Qrcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoin, Coin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, CodeNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints, Points);
+            BindingAdapters.loadImage(this.ivQrcode, qrcode);
+            TextViewBindingAdapter.setText(this.tvCoin, coin);
+            TextViewBindingAdapter.setText(this.tvNum, num);
+            TextViewBindingAdapter.setText(this.tvPoints, points);
         }
     }
 
