@@ -164,9 +164,9 @@ public class Game1ItemBinding extends Game1ItemBindingBase {
     }
 
     @Override
-    public void setData(@Nullable Game1 Data) {
+    public void setData(@Nullable Game1 data) {
         // mData is set before the flag is raised, so the scheduled pass sees the new bean.
-        this.mData = Data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

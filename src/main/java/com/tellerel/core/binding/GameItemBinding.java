@@ -141,10 +141,10 @@ public class GameItemBinding extends GameItemBindingBase {
     }
 
     @Override
-    public void setData(@Nullable Game Data) {
+    public void setData(@Nullable Game data) {
         // The field is written before the dirty flag is raised, so the pending rebind reads this
         // value.
-        this.mData = Data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -107,9 +107,9 @@ public class MiniGameItemBinding extends MiniGameItemBindingBase {
     }
 
     @Override
-    public void setD(@Nullable MiniGameBean D) {
+    public void setD(@Nullable MiniGameBean d) {
         // The variable here is named d, not data, so callers must use setD or BR.d.
-        this.mData = D;
+        this.mData = d;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

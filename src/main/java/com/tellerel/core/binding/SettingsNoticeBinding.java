@@ -126,7 +126,7 @@ public class SettingsNoticeBinding extends SettingsNoticeBindingBase {
      * Only a whole-binding change (BR._all) marks the child dirty. Individual property ids are
      * ignored and return false.
      */
-    private boolean onGameNoticeChanged(ItemSettingsSwitchBinding VGameNotice, int fieldId) {
+    private boolean onGameNoticeChanged(ItemSettingsSwitchBinding vGameNotice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class SettingsNoticeBinding extends SettingsNoticeBindingBase {
         }
         return false;
     }
-    private boolean onGiftNoticeChanged(ItemSettingsSwitchBinding VGiftNotice, int fieldId) {
+    private boolean onGiftNoticeChanged(ItemSettingsSwitchBinding vGiftNotice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class SettingsNoticeBinding extends SettingsNoticeBindingBase {
         }
         return false;
     }
-    private boolean onSignNoticeChanged(ItemSettingsSwitchBinding VSignNotice, int fieldId) {
+    private boolean onSignNoticeChanged(ItemSettingsSwitchBinding vSignNotice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
