@@ -99,7 +99,7 @@ public class GameTaskItemBinding extends GameTaskItemBindingBase {
         java.lang.String num = null;
         java.lang.String endTime = null;
         java.lang.String endTimeText = null;
-        java.lang.String javaLangStringOkTvJoinedContextGetStringRStringPie = null;
+        String joinedText = null;
 
         // # <iv_icon>
         // # d == null ? @null : d.icon;
@@ -148,11 +148,8 @@ public class GameTaskItemBinding extends GameTaskItemBindingBase {
                     endTimeText = endTime + end;
                     // read @{@controller.resources.getString(R.string.pie)}
                     pie = tvJoined.getResources().getString(R.string.pie);
-                    // read canyu + d.ok
-                    javaLangStringOkTvJoinedContextGetStringRStringPie = canyu+ok;
-                    // read (canyu + d.ok + pie) + d.num
-
-                    javaLangStringOkTvJoinedContextGetStringRStringPie = javaLangStringOkTvJoinedContextGetStringRStringPie   + pie + num;
+                    // read canyu + d.ok + pie + d.num
+                    joinedText = canyu + ok + pie + num;
 
             }
         // The views are written in a separate pass, after all values are computed from one
@@ -162,16 +159,16 @@ public class GameTaskItemBinding extends GameTaskItemBindingBase {
             BindingAdapters.loadImage(this.ivIcon, icon);
             TextViewBindingAdapter.setText(this.tvReward, jiangli);
             TextViewBindingAdapter.setText(this.tvContent, content);
-            TextViewBindingAdapter.setText(this.tvJoined, javaLangStringOkTvJoinedContextGetStringRStringPie);
+            TextViewBindingAdapter.setText(this.tvJoined, joinedText);
             TextViewBindingAdapter.setText(this.tvName, name);
             TextViewBindingAdapter.setText(this.tvEndTime, endTimeText);
         }
     }
 
     @Override
-    public void setData(@Nullable GameTaskBean Data) {
+    public void setData(@Nullable GameTaskBean data) {
         // mData is assigned before the flag is set, so the rebind sees the new bean.
-        this.mData = Data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
