@@ -121,11 +121,11 @@ public class Game1ItemBinding extends Game1ItemBindingBase {
         }
         Game1 d = mData;
 
-        java.lang.String icon = null;
-        java.lang.String image = null;
-        java.lang.String name2 = null;
-        java.lang.String point = null;
-        java.lang.String name = null;
+        String icon = null;
+        String image = null;
+        String name2 = null;
+        String point = null;
+        String name = null;
 
         // # <iv_icon>
         // # d == null ? @null : d.icon;

@@ -101,10 +101,10 @@ public class GameItemBinding extends GameItemBindingBase {
         }
         Game d = mData;
 
-        java.lang.String icon = null;
-        java.lang.String videoImg = null;
-        java.lang.String name2 = null;
-        java.lang.String name = null;
+        String icon = null;
+        String videoImg = null;
+        String name2 = null;
+        String name = null;
 
         // # <iv_icon>
         // # d == null ? @null : d.icon;

@@ -88,17 +88,17 @@ public class GameTaskItemBinding extends GameTaskItemBindingBase {
         }
         GameTaskBean d = mData;
 
-        java.lang.String icon = null;
+        String icon = null;
         String canyu = null;
-        java.lang.String jiangli = null;
-        java.lang.String content = null;
-        java.lang.String end = null;
-        java.lang.String name = null;
-        java.lang.String ok = null;
-        java.lang.String pie = null;
-        java.lang.String num = null;
-        java.lang.String endTime = null;
-        java.lang.String endTimeText = null;
+        String jiangli = null;
+        String content = null;
+        String end = null;
+        String name = null;
+        String ok = null;
+        String pie = null;
+        String num = null;
+        String endTime = null;
+        String endTimeText = null;
         String joinedText = null;
 
         // # <iv_icon>

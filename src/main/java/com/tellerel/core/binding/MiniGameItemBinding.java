@@ -75,9 +75,9 @@ public class MiniGameItemBinding extends MiniGameItemBindingBase {
         }
         MiniGameBean d = mData;
 
-        java.lang.String icon = null;
-        java.lang.String content = null;
-        java.lang.String name = null;
+        String icon = null;
+        String content = null;
+        String name = null;
 
         // # <iv_icon>
         // # d == null ? @null : d.icon;
