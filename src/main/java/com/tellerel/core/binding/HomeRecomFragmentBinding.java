@@ -52,7 +52,7 @@ public abstract class HomeRecomFragmentBinding extends ViewDataBinding {
   public static HomeRecomFragmentBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates fragment_homerecom with no parent, so the fragment must attach the root itself.
-    return (HomeRecomFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class HomeRecomFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passing the fragment container with attachToRoot false gives correct layout params without
     // adding the view.
-    return (HomeRecomFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_homerecom, root, attachToRoot, bindingComponent);
   }
 
   public static HomeRecomFragmentBinding bind(@NonNull View view) {

@@ -68,7 +68,7 @@ public abstract class MyAssetsBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates activity_myassets unattached, so the caller is responsible for adding the root to a
     // container.
-    return (MyAssetsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_myassets, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_myassets, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class MyAssetsBinding extends ViewDataBinding {
   public static MyAssetsBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null for the view to be added to it.
-    return (MyAssetsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_myassets, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_myassets, root, attachToRoot, bindingComponent);
   }
 
   public static MyAssetsBinding bind(@NonNull View view) {

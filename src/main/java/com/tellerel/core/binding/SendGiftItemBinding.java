@@ -59,14 +59,14 @@ public abstract class SendGiftItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false means the caller must add the view to a container
     // itself.
-    return (SendGiftItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_gift_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_send_gift_item, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static SendGiftItemBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (SendGiftItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_gift_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_send_gift_item, root, attachToRoot, bindingComponent);
   }
 
   public static SendGiftItemBinding bind(@NonNull View view) {
