@@ -21,7 +21,7 @@ public class SettingsNoticeBinding extends SettingsNoticeBindingBase {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
-    private static final SparseIntArray includedViews;
+    private static final SparseIntArray viewIds;
     @NonNull
     private final LinearLayout rootLayout;
     /**
@@ -35,11 +35,11 @@ public class SettingsNoticeBinding extends SettingsNoticeBindingBase {
         // receive the included bindings in the order listed.
         includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         includedLayouts.setIncludes(0, new String[] {"item_settings_switch", "item_settings_switch", "item_settings_switch"}, new int[] {1, 2, 3}, new int[] {R.layout.item_settings_switch, R.layout.item_settings_switch, R.layout.item_settings_switch});
-        includedViews = null;
+        viewIds = null;
     }
 
     public SettingsNoticeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, includedViews));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
 
     private SettingsNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,8 +98,7 @@ public class SettingsNoticeBinding extends SettingsNoticeBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
