@@ -38,8 +38,8 @@ public class SendGiftItemBindingImpl extends SendGiftItemBinding {
     }
 
     @Override
-    public void setRoomGift(@Nullable RoomGift RoomGift) {
-        this.mRoomGift = RoomGift;
+    public void setRoomGift(@Nullable RoomGift roomGift) {
+        this.mRoomGift = roomGift;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
