@@ -106,7 +106,7 @@ public class Game1ItemBinding extends Game1ItemBindingBase {
         this.tvName.setTag(null);
         this.tvSubName.setTag(null);
         setRootTag(root);
-        // Flag 0x2 ensures the first pass writes all six bound views.
+        // Flag 0x2 ensures the first pass writes all five bound views.
         invalidateAll();
     }
 

@@ -86,7 +86,7 @@ public class GameItemBinding extends GameItemBindingBase {
         this.tvName.setTag(null);
         this.tvSubName.setTag(null);
         setRootTag(root);
-        // The initial flag 0x2 makes the first pass clear or fill all five bound views.
+        // The initial flag 0x2 makes the first pass clear or fill all four bound views.
         invalidateAll();
     }
 
